@@ -18,7 +18,6 @@ public class Listeners implements Listener{
 
     @EventHandler
     public void onPlayerChat(AsyncPlayerChatEvent event){
-    	String msg = event.getMessage();
     	Player p = event.getPlayer();
     	String message = event.getMessage().toLowerCase();
     	// Substring match on lowercased text, so any word containing these, like "hexagon", is
